@@ -1,0 +1,4 @@
+package com.almevio.shy.pojo.clazz;
+
+public interface IType {
+}
