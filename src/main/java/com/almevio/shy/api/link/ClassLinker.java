@@ -18,5 +18,5 @@ public interface ClassLinker {
      * same name, so callers must catch these.
      */
     IType visitField(IType type, String fieldName) throws NoSuchFieldException;
-    IType visitMethod(IType type, String fieldName, List<IType> params) throws NoSuchMethodException;
+    IType visitMethod(IType type, String methodName, List<IType> params) throws NoSuchMethodException;
 }
